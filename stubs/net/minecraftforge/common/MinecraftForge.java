@@ -1,0 +1,25 @@
+// Stand-in, see README.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.util.*;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+    private final List<Object> listeners = new ArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void post(Object event) throws ReflectiveOperationException {
+        for (Object listener : listeners) {
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class)) {
+                    method.invoke(listener, event);
+                }
+            }
+        }
+    }
+}

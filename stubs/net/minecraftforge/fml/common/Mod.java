@@ -1,0 +1,11 @@
+// Stand-in, see README.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+    @interface EventHandler {
+    }
+}
